@@ -1,0 +1,16 @@
+package zaldevia.weatherlock.core;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.weather.WeatherChangeEvent;
+
+public class WeatherChange implements Listener {
+	
+	//Wheather cancel
+	@EventHandler
+	public void onWeatherChange(WeatherChangeEvent e) {
+		// Unlocked writes false, which also clears a cancellation set by earlier listeners.
+		e.setCancelled(WeatherLock.lock);
+	}
+	
+}
