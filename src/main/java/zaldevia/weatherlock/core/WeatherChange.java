@@ -9,8 +9,7 @@ public class WeatherChange implements Listener {
 	//Wheather cancel
 	@EventHandler
 	public void onWeatherChange(WeatherChangeEvent e) {
-		// Unlocked writes false, which also clears a cancellation set by earlier listeners.
-		e.setCancelled(WeatherLock.lock);
+		if(WeatherLock.lock) e.setCancelled(true);
 	}
 	
 }
